@@ -1,0 +1,49 @@
+package com.evvalio.affinainterface.pma;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fileName"
+})
+@XmlRootElement(name = "AccountDeletionFileAlert")
+public class AccountDeletionFileAlert {
+
+    // FileName is required only in the generated schema. Unmarshalling a document without it
+    // leaves this null, and marshalling a null value omits the element.
+    @XmlElement(name = "FileName", required = true)
+    protected String fileName;
+
+    /**
+     * Gets the value of the fileName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Sets the value of the fileName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.evvalio.affinainterface.pma;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same element layout as QCDRequestByCardId. The root element name is what distinguishes the two
+ * when unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "user", "dataContext", "cardId" })
+@XmlRootElement(name = "QCHRequestByCardId")
+public class QCHRequestByCardId {
+
+    @XmlElement(name = "User", required = true)
+    protected UserType user;
+    @XmlElement(name = "DataContext", required = true)
+    protected DataContextType dataContext;
+    // Required in the schema, but a null CardId is just omitted when marshalling rather than
+    // rejected.
+    @XmlElement(name = "CardId", required = true)
+    protected String cardId;
+
+    public UserType getUser() {
+        return user;
+    }
+
+    public void setUser(UserType value) {
+        this.user = value;
+    }
+
+    public DataContextType getDataContext() {
+        return dataContext;
+    }
+
+    public void setDataContext(DataContextType value) {
+        this.dataContext = value;
+    }
+
+    public String getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+}
