@@ -463,4 +463,28 @@ public class ObjectFactory {
         return new DataContextType();
     }
 
+    /**
+     * Create an instance of {@link DeliveryPackage }
+     * 
+     */
+    public DeliveryPackage createDeliveryPackage() {
+        return new DeliveryPackage();
+    }
+
+    /**
+     * Create an instance of {@link DeliveryPackageFileHeader }
+     * 
+     */
+    public DeliveryPackageFileHeader createDeliveryPackageFileHeader() {
+        return new DeliveryPackageFileHeader();
+    }
+
+    /**
+     * Create an instance of {@link DeliveryPackageResult }
+     * 
+     */
+    public DeliveryPackageResult createDeliveryPackageResult() {
+        return new DeliveryPackageResult();
+    }
+
 }
