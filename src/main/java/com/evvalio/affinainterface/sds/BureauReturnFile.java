@@ -691,8 +691,8 @@ public class BureauReturnFile {
                  */
                 public void setAID(byte[] value) {
                     // Keeps a reference to the caller's array with no copy, so later changes by
-                    // the caller show up here. The cast has no effect.
-                    this.aid = ((byte[]) value);
+                    // the caller show up here.
+                    this.aid = value;
                 }
 
             }

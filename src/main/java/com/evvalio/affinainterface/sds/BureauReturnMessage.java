@@ -529,9 +529,9 @@ public class BureauReturnMessage {
              *     byte[]
              */
             public void setAID(byte[] value) {
-                // Stores the caller's array by reference, and the cast does nothing. Later changes
-                // by the caller show up here.
-                this.aid = ((byte[]) value);
+                // Stores the caller's array by reference. Later changes by the caller show up
+                // here.
+                this.aid = value;
             }
 
         }

@@ -394,9 +394,9 @@ public class DeliveryPackageResult {
              *            allowed object is byte[]
              */
             public void setAID(byte[] value) {
-                // The cast has no effect. The caller's array is kept by reference, so later
-                // changes the caller makes to it show up in this object.
-                this.aid = ((byte[]) value);
+                // The caller's array is kept by reference, so later changes the caller makes to
+                // it show up in this object.
+                this.aid = value;
             }
 
         }

@@ -403,8 +403,8 @@ public class DestinationSubmitStubConfig {
                  *            allowed object is byte[]
                  */
                 public void setAID(byte[] value) {
-                    // The caller's array is kept by reference; the cast changes nothing.
-                    this.aid = ((byte[]) value);
+                    // The caller's array is kept by reference.
+                    this.aid = value;
                 }
 
             }
