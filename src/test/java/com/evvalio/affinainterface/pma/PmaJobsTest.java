@@ -44,7 +44,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p1AccountDeletion() throws Exception {
+    public void accountDeletion() throws Exception {
         AccountDeletionRequest request = pma.check(AccountDeletionRequest.class, "<AccountDeletionRequest>" + USER + CONTEXT
                 + "<MaxOutputCount>50</MaxOutputCount><Archive>true</Archive><TrackingRef>DEL-1</TrackingRef><ToBeDeleted>"
                 + "<Product Name=\"Visa Classic\" Version=\"2.1\"/>"
@@ -90,7 +90,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p2CardRequestFiles() throws Exception {
+    public void cardRequestFiles() throws Exception {
         String cardRequest = "<CardRequest><TrackingRef>REQ-1</TrackingRef><TextualPlasticNumber>4000123412341234</TextualPlasticNumber>"
                 + "<PrimaryAccount Id=\"ACC1\" HolderId=\"H1\"/><TextualName>J SMITH</TextualName>"
                 + "<TextualValidityPeriod><From Month=\"3\" Year=\"2026\"/><To Month=\"2\" Year=\"2029\"/></TextualValidityPeriod>"
@@ -132,7 +132,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p3SingleCardRequest() throws Exception {
+    public void singleCardRequest() throws Exception {
         SingleRequest request = pma.check(SingleRequest.class, "<SingleRequest RequestType=\"CreateRequest\"><IssuingSystem>CMS</IssuingSystem>"
                 + CONTEXT + "<BusinessProduct>Gold</BusinessProduct><Bureau Scope=\"Bank\" Id=\"B7\"/>"
                 + "<TrackingRef>REQ-5</TrackingRef><TextualPlasticNumber>4000123412341234</TextualPlasticNumber><CardAccount Id=\"ACC1\" HolderId=\"H1\"/>"
@@ -148,7 +148,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p4CardImportAndArchive() throws Exception {
+    public void cardImportAndArchive() throws Exception {
         String card = CONTEXT + "<TrackingRef>IMP-1</TrackingRef><IssuingSystem>CMS</IssuingSystem>"
                 + "<Bureau Scope=\"Bank\" Id=\"B7\"/><Product Name=\"Gold\" Version=\"3\"/><TextualName>J SMITH</TextualName>"
                 + "<TextualValidityPeriod><From Month=\"3\" Year=\"2026\"/><To Month=\"2\" Year=\"2029\"/></TextualValidityPeriod>"
@@ -190,7 +190,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p5CardQueries() throws Exception {
+    public void cardQueries() throws Exception {
         for (String[] query : new String[][] {{"QAORequest", "CardId"}, {"QCDRequestByAccNo", "CardAccountNumber"},
                 {"QCDRequestByCardId", "CardId"}, {"QCDRequestByCardholderId", "CardholderId"}, {"QCDRequestByPAN", "TextualPlasticNumber"},
                 {"QCHRequestByCardId", "CardId"}, {"QCHRequestByTrackRef", "TrackingRef"}, {"QCMRequestByCardId", "CardId"},
@@ -251,7 +251,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p6DeletionRequests() throws Exception {
+    public void deletionRequests() throws Exception {
         assertEquals("Photo", pma.check(DeleteDataItemRequestByCardId.class, "<DeleteDataItemRequestByCardId>" + USER + CONTEXT
                 + "<TrackingRef>D1</TrackingRef><CardId>C42</CardId><DataItemName>Photo</DataItemName></DeleteDataItemRequestByCardId>").getDataItemName());
         assertEquals("4000", pma.check(DeleteDataItemRequestByPAN.class, "<DeleteDataItemRequestByPAN>" + USER + CONTEXT
@@ -275,7 +275,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p7ChipStatus() throws Exception {
+    public void chipStatus() throws Exception {
         SetChipStatusRequest request = pma.check(SetChipStatusRequest.class, "<SetChipStatusRequest>" + USER + CONTEXT
                 + "<TrackingRef>CS1</TrackingRef><CardId>C42</CardId><ChipStatus>Blocked</ChipStatus><Reason>Lost</Reason></SetChipStatusRequest>");
         assertEquals(ChipStatusRequestType.Blocked, request.getChipStatus());
@@ -285,7 +285,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p8CardSetup() throws Exception {
+    public void cardSetup() throws Exception {
         CardSetup setup = pma.check(CardSetup.class, "<CardSetup source=\"CMS\" target=\"PMA\" datePublished=\"2026-03-04\"><cards>"
                 + "<card cardId=\"C42\"><attributes><attribute name=\"colour\">blue</attribute><attribute name=\"font\">OCR-B</attribute></attributes></card>"
                 + "</cards></CardSetup>");
@@ -310,7 +310,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p9CardUpdates() throws Exception {
+    public void cardUpdates() throws Exception {
         Cardupdates updates = pma.check(Cardupdates.class, "<cardupdates source=\"CMS\" target=\"PMA\" datePublished=\"2026-03-04\"><cards>"
                 + "<card cardId=\"C42\"><identifiers><identifier name=\"pan\">4000</identifier></identifiers><applications>"
                 + "<application applicationType=\"EMV\" applicationVersion=\"2\"><action uniqueId=\"A1\" startDate=\"2026-03-05\" endDate=\"2026-04-05\""
@@ -347,7 +347,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p10CardholderUpdate() throws Exception {
+    public void cardholderUpdate() throws Exception {
         UpdateCardholderRequest request = pma.check(UpdateCardholderRequest.class, "<UpdateCardholderRequest>" + USER + CONTEXT
                 + "<TrackingRef>CH1</TrackingRef><CardholderId>H1</CardholderId><email>new@example.org</email></UpdateCardholderRequest>");
         assertEquals("new@example.org", request.getEmail());
@@ -356,7 +356,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p11EmvScripts() throws Exception {
+    public void emvScripts() throws Exception {
         SendScriptRequest send = pma.check(SendScriptRequest.class, "<SendScriptRequest>" + USER + CONTEXT + "<TrackingRef Scope=\"CMS\" Id=\"S1\"/>"
                 + "<CardId>C42</CardId><BusinessApplication id=\"EMV\"/><ScriptStartDate>2026-03-05Z</ScriptStartDate>"
                 + "<ScriptFunction BusName=\"PinUnblock\"><EMVParameter ParamName=\"tries\" ParamValue=\"3\"/></ScriptFunction><Restage>2</Restage>"
@@ -424,7 +424,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p12ExternalSystemData() throws Exception {
+    public void externalSystemData() throws Exception {
         ExternalSystemDataRequest request = pma.check(ExternalSystemDataRequest.class, "<ExternalSystemDataRequest>"
                 + "<RequestIdentifier ConversationID=\"X1\" RequestType=\"Keys\"/><TrackingReference Scope=\"CMS\" Id=\"E1\"/>"
                 + "<SeedData Name=\"PAN\">4000</SeedData></ExternalSystemDataRequest>");
@@ -436,7 +436,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p13DeliveryPackageNotice() throws Exception {
+    public void deliveryPackageNotice() throws Exception {
         DeliveryPackageReady ready = pma.check(DeliveryPackageReady.class, "<DeliveryPackageReady><TrackingReference Scope=\"CMS\" Id=\"DP1\"/>"
                 + "<CardId>C42</CardId><TextualPlasticNumber>4000</TextualPlasticNumber><Email>j@example.org</Email>"
                 + "<DPExpirationDate>20260401</DPExpirationDate></DeliveryPackageReady>");
@@ -445,7 +445,7 @@ public class PmaJobsTest {
     }
 
     @Test
-    public void p14ExtensionRegistry() throws Exception {
+    public void extensionRegistry() throws Exception {
         ExtensionRegistryDescriptor registry = pma.check(ExtensionRegistryDescriptor.class, "<ExtensionRegistryDescriptor>"
                 + "<DataSource Name=\"db\" Implementation=\"org.example.Db\"/><Builder Name=\"emv\" Implementation=\"org.example.Emv\"/>"
                 + "<Packager Name=\"zip\" Implementation=\"org.example.Zip\"/><CardBroker Name=\"ota\" Implementation=\"org.example.Ota\"/>"

@@ -28,7 +28,7 @@ public class SdsJobsTest {
     }
 
     @Test
-    public void s1DeliveryPackages() throws Exception {
+    public void deliveryPackages() throws Exception {
         String header = "<FileInformation FileInstance=\"D1\" FileCreationDate=\"20260304\"/><ProcessType RequestType=\"ReplaceRequest\" Category=\"Production\"/>"
                 + "<IssuingSystem>CMS</IssuingSystem><BusinessProduct>Gold</BusinessProduct><Bureau Scope=\"Bank\" Id=\"B7\"/><StockReference>S9</StockReference>"
                 + "<EncryptionKey KeyType=\"Transport\" Scope=\"Bureau\" Id=\"K1\" KeyAlgorithm=\"3DES\" Mode=\"CBC\" Iv=\"00\" EncryptedValue=\"ABCD\">"
@@ -68,7 +68,7 @@ public class SdsJobsTest {
     }
 
     @Test
-    public void s2BureauReturns() throws Exception {
+    public void bureauReturns() throws Exception {
         String result = "<TrackingReference Scope=\"CMS\" Id=\"DP1\"/><CardPersonalisationDate>20260305</CardPersonalisationDate>"
                 + "<Pass><CardIdentifier Encoding=\"Base64Binary\">QUJD</CardIdentifier><ProductionData Name=\"Machine\">M3</ProductionData>"
                 + "<OperationResults OperationId=\"op1\" AID=\"A0000000031010\"/></Pass>";
@@ -101,7 +101,7 @@ public class SdsJobsTest {
     }
 
     @Test
-    public void s3DestinationStubConfig() throws Exception {
+    public void destinationStubConfig() throws Exception {
         DestinationSubmitStubConfig config = sds.check(DestinationSubmitStubConfig.class, "<DestinationSubmitStubConfig>"
                 + "<StubDeliveryPackageResult BusinessProduct=\"Gold\"><Pass><ProductionData Name=\"Machine\">M3</ProductionData>"
                 + "<ProductionDataInsertedRandomValueField FieldName=\"Serial\" FieldType=\"Numeric\"/>"
